@@ -23,7 +23,7 @@ public class EmpireIslandsRupiasItemGroup extends EmpireeconomyModElements.ModEl
 		tab = new ItemGroup("tabempire_islands_rupias") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack((RupiaIris10KItem.block));
+				return new ItemStack(RupiaIris10KItem.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)
